@@ -19,8 +19,8 @@ public class CfsTest {
             for (String number : numbers) {
                 Integer.parseInt(number);
             }
-            char letter = rating >= 75 ? 'g' : rating >= 65 ? 's' : 'b';
-            assertEquals(record, letter, fields[1].charAt(0));
+            String letter = rating >= 75 ? "g" : rating >= 65 ? "s" : "b";
+            assertEquals(record, letter, fields[1].substring(0, 1));
         }
     }
 
