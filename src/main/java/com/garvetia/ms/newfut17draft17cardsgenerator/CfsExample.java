@@ -1,7 +1,7 @@
 package com.garvetia.ms.newfut17draft17cardsgenerator;
 
-import java.io.FileOutputStream;
 import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
