@@ -6,7 +6,7 @@ package com.garvetia.ms.newfut17draft17cardsgenerator;
  * array. The array is a package-private instance field rather than a static one, so each new
  * instance builds its own copy of the list.
  */
-public class cfs {
+public class PlayerRecords {
     /**
      * Each entry has seven fields separated by "|", in this order: a rating, a two-part code such
      * as g_ra, the league, the nation, the club, six space-separated numbers, and the name. For

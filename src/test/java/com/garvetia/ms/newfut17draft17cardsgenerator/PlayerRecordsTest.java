@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import org.junit.Test;
 
-public class CfsTest {
-    /** Every record has the seven fields, the six numbers and the code letter that cfs documents. */
+public class PlayerRecordsTest {
+    /** Every record has the seven fields, six numbers and code letter that the format documents. */
     @Test
     public void recordsFollowTheDocumentedFormat() {
-        for (String record : new cfs().cfs) {
+        for (String record : new PlayerRecords().cfs) {
             String[] fields = record.split("\\|");
             assertEquals(record, 7, fields.length);
             int rating = Integer.parseInt(fields[0]);
@@ -24,9 +24,9 @@ public class CfsTest {
         }
     }
 
-    /** The expected name is escaped, so a build that reads cfs.java in another encoding fails. */
+    /** The name is escaped, so a build that reads PlayerRecords.java in another encoding fails. */
     @Test
     public void nonAsciiNameComesThroughIntact() {
-        assertTrue(Arrays.asList(new cfs().cfs).contains("95|g_lg|Legends|Brazil|Legends|95 89 89 94 53 73 |Pel\u00e9"));
+        assertTrue(Arrays.asList(new PlayerRecords().cfs).contains("95|g_lg|Legends|Brazil|Legends|95 89 89 94 53 73 |Pel\u00e9"));
     }
 }
