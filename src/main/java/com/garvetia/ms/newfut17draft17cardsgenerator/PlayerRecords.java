@@ -20,7 +20,7 @@ public class PlayerRecords {
      * Giovinco, so names are not unique keys. Several names contain non-ASCII letters, so the file
      * must be compiled with a matching source encoding.
      */
-    String[] cfs = {
+    String[] records = {
             "86|g_sb|Major League Soccer|Italy|Toronto FC|91 85 83 91 32 66 |Sebastian Giovinco",
             "86|g_lg|Legends|United States|Legends|87 84 81 83 42 67 |Landon Donovan",
             "87|g_lg|Legends|Italy|Legends|85 82 84 89 32 62 |Gianfranco Zola",

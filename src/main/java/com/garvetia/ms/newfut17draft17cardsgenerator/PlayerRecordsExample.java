@@ -7,13 +7,13 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Builds a PlayerRecords and prints each record's fields, split as the comment on
- * PlayerRecords.cfs describes. The output is written as UTF-8 whatever the locale, so that names
- * such as Pelé print intact.
+ * PlayerRecords.records describes. The output is written as UTF-8 whatever the locale, so that
+ * names such as Pelé print intact.
  */
 public class PlayerRecordsExample {
     public static void main(String[] args) {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
-        String[] records = new PlayerRecords().cfs;
+        String[] records = new PlayerRecords().records;
         for (String record : records) {
             String[] fields = record.split("\\|");
             String[] numbers = fields[5].split(" ");

@@ -10,7 +10,7 @@ public class PlayerRecordsTest {
     /** Every record has the seven fields, six numbers and code letter that the format documents. */
     @Test
     public void recordsFollowTheDocumentedFormat() {
-        for (String record : new PlayerRecords().cfs) {
+        for (String record : new PlayerRecords().records) {
             String[] fields = record.split("\\|");
             assertEquals(record, 7, fields.length);
             int rating = Integer.parseInt(fields[0]);
@@ -27,6 +27,6 @@ public class PlayerRecordsTest {
     /** The name is escaped, so a build that reads PlayerRecords.java in another encoding fails. */
     @Test
     public void nonAsciiNameComesThroughIntact() {
-        assertTrue(Arrays.asList(new PlayerRecords().cfs).contains("95|g_lg|Legends|Brazil|Legends|95 89 89 94 53 73 |Pel\u00e9"));
+        assertTrue(Arrays.asList(new PlayerRecords().records).contains("95|g_lg|Legends|Brazil|Legends|95 89 89 94 53 73 |Pel\u00e9"));
     }
 }
