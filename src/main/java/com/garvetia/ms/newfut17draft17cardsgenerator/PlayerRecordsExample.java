@@ -16,10 +16,9 @@ public class PlayerRecordsExample {
         String[] records = new PlayerRecords().records;
         for (String record : records) {
             String[] fields = record.split("\\|");
-            String[] numbers = fields[5].split(" ");
             out.println("rating " + fields[0] + ", code " + fields[1] + ", name " + fields[6]
                     + ", club " + fields[4] + ", league " + fields[2] + ", nation " + fields[3]
-                    + ", numbers " + String.join(" ", numbers));
+                    + ", numbers " + fields[5].trim());
         }
         out.println(records.length + " records");
     }
